@@ -1,0 +1,6 @@
+package com.altelor.model
+
+/**
+ * Title may be null; body is always required.
+ */
+data class Notification(val body: String, val title: String?)
